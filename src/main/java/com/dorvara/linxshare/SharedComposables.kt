@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
 /**
- * Lambdas @Composable compartilhadas usadas pelas telas de ComposeScreens.
+ * Shared @Composable lambdas used by the app's screens.
  */
 internal val topBarTitle: @Composable () -> Unit = { Text(text = stringResource(R.string.app_name)) }
 
